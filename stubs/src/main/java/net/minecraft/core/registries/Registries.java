@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+public enum Registries {
+	BLOCK, ITEM
+}
